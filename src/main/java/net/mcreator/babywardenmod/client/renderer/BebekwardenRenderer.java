@@ -1,0 +1,22 @@
+package net.mcreator.babywardenmod.client.renderer;
+
+import net.mcreator.babywardenmod.entity.BebekwardenEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BebekwardenRenderer extends HumanoidMobRenderer<BebekwardenEntity, HumanoidModel<BebekwardenEntity>> {
+	public BebekwardenRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BebekwardenEntity entity) {
+		return new ResourceLocation("baby_warden_mod:textures/bebekwarden6.png");
+	}
+}
