@@ -1,0 +1,5 @@
+// Stand-in: see README.md.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,8 @@
+// Stand-in: see README.md.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final double defaultValue;
+
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+}

@@ -1,0 +1,11 @@
+// Stand-in: see README.md.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.*;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+	}
+}
