@@ -70,22 +70,22 @@ public class BebekwardenEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baby_warden_mod:yasamsesi"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baby_warden_mod:yasamsesi"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baby_warden_mod:yurumesesi")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baby_warden_mod:yurumesesi")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baby_warden_mod:vurmasesi"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baby_warden_mod:vurmasesi"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baby_warden_mod:olumsesi"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baby_warden_mod:olumsesi"));
 	}
 
 	@Override
@@ -117,7 +117,7 @@ public class BebekwardenEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 84);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 31);

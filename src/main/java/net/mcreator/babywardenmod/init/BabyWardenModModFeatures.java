@@ -47,7 +47,7 @@ public class BabyWardenModModFeatures {
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(registration.stage()).add(() -> (ConfiguredFeature<?, ?>) registration.configuredFeature());
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 			}
 		}
 	}

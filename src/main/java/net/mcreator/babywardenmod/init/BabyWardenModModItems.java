@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BabyWardenModModItems {
 
 	private static final List<Item> REGISTRY = new ArrayList<>();
-	public static final Item BEBEKWARDEN = register((Item) new SpawnEggItem(BabyWardenModModEntities.BEBEKWARDEN, -16777165, -16764007,
+	public static final Item BEBEKWARDEN = register(new SpawnEggItem(BabyWardenModModEntities.BEBEKWARDEN, -16777165, -16764007,
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("bebekwarden_spawn_egg"));
 	public static final Item WARDENBASEZEMIN = register(BabyWardenModModBlocks.WARDENBASEZEMIN, CreativeModeTab.f_40749_);
 	public static final Item WARDENBASEZEMINNULL = register(BabyWardenModModBlocks.WARDENBASEZEMINNULL, CreativeModeTab.f_40749_);
@@ -32,7 +32,7 @@ public class BabyWardenModModItems {
 	}
 
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent

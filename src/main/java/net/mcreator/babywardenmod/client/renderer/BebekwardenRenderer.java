@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BebekwardenRenderer extends HumanoidMobRenderer<BebekwardenEntity, HumanoidModel<BebekwardenEntity>> {
 	public BebekwardenRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

@@ -42,12 +42,12 @@ public class WardenbaseFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		// 5000 in 1000000 (0.5%) chance to attempt placement
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) (5000))
+		if (context.m_159776_().nextInt(1000000) + 1 <= 5000)
 			;
 		else
 			return false;
 		boolean anyPlaced = false;
-		for (int x = 0, count = (int) (context.m_159776_().nextInt(1) + 1); x < count; x++) {
+		for (int x = 0, count = context.m_159776_().nextInt(1) + 1; x < count; x++) {
 			int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 			int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 			int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
