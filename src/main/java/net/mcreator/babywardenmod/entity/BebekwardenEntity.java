@@ -11,7 +11,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -90,26 +89,14 @@ public class BebekwardenEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		Entity sourceentity = damagesource.m_7639_();
-		BebekwardenEntityIsHurtProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		BebekwardenEntityIsHurtProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).build());
 		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		BebekwardenEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		BebekwardenEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).build());
 	}
 
 	public static void init() {

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.*;
 public class Entity {
 	public final Level f_19853_;
 	private final EntityType<?> type;
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -19,9 +18,6 @@ public class Entity {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.sounds.add(sound); }
 	public void m_19983_(ItemStack stack) { f_19853_.drops.add(stack); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
