@@ -2,13 +2,11 @@ package net.mcreator.babywardenmod.procedures;
 
 import java.util.Map;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BebekwardenEntityDiesProcedure {
 	public static void execute(Map<String, Object> dependencies) {
-		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21219_();
+		if (dependencies.get("entity") instanceof LivingEntity entity)
+			entity.m_21219_();
 	}
 }
