@@ -42,9 +42,7 @@ public class Wardenbase3Feature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		// 5000 in 1000000 (0.5%) chance to attempt placement
-		if (context.m_159776_().nextInt(1000000) + 1 <= 5000)
-			;
-		else
+		if (context.m_159776_().nextInt(1000000) + 1 > 5000)
 			return false;
 		boolean anyPlaced = false;
 		for (int x = 0, count = context.m_159776_().nextInt(1) + 1; x < count; x++) {
@@ -53,7 +51,7 @@ public class Wardenbase3Feature extends Feature<NoneFeatureConfiguration> {
 			int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 			// random height between the bottom and the ocean floor
 			j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-			BlockPos spawnTo = new BlockPos(i + 0, j + 15, k + 0);
+			BlockPos spawnTo = new BlockPos(i, j + 15, k);
 			if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 					new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
