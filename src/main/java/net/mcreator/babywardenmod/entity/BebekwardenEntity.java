@@ -73,7 +73,7 @@ public class BebekwardenEntity extends Monster {
 	}
 
 	@Override
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
+	public void m_7355_(BlockPos pos, BlockState blockstate) {
 		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baby_warden_mod:yurumesesi")), 0.15f, 1);
 	}
 
